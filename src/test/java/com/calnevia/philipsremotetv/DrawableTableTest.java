@@ -22,8 +22,10 @@ public class DrawableTableTest
     public void everyIdResolvesToTheDrawableOfItsName() throws Exception
     {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
+        Field[] fields = R$drawable.class.getFields();
+        assertEquals(246, fields.length);
         int last = 0;
-        for (Field field : R$drawable.class.getFields())
+        for (Field field : fields)
         {
             int id = field.getInt(null);
             assertEquals("com.calnevia.philipsremotetv:drawable/" + field.getName(), resources.getResourceName(id));
@@ -33,7 +35,6 @@ public class DrawableTableTest
             assertTrue(field.getName() + " loads as " + drawable, expected.isInstance(drawable));
             last = Math.max(last, id);
         }
-        assertEquals(246, R$drawable.class.getFields().length);
         int pastTheEnd = last + 1;
         assertThrows(Resources.NotFoundException.class, () -> resources.getDrawable(pastTheEnd, null));
     }
